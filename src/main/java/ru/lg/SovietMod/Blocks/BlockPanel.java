@@ -1,0 +1,7 @@
+package ru.lg.SovietMod.Blocks;
+
+/**
+ * This class has no members and defines no block behaviour.
+ */
+public class BlockPanel  {
+}
