@@ -30,10 +30,10 @@ class DoorsTest {
 	private static final BlockPos LOWER = ORIGIN.func_177984_a();
 	private static final BlockPos UPPER = LOWER.func_177984_a();
 
-	/** A hermodoor facing NORTH, placed with its item on the stone at ORIGIN. */
+	/** A hermodoor facing WEST, placed with its item on the stone at ORIGIN. */
 	private static World door(boolean remote) {
 		World world = Game.world(remote);
-		EntityPlayer player = Game.player(world, 180.0F, RegItems.hermodoor_item);
+		EntityPlayer player = Game.player(world, 90.0F, RegItems.hermodoor_item);
 		assertEquals(EnumActionResult.SUCCESS, RegItems.hermodoor_item.func_180614_a(player, world, ORIGIN, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
 		assertEquals(63, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
 		return world;
@@ -52,17 +52,17 @@ class DoorsTest {
 		World world = door(false);
 		IBlockState lower = world.func_180495_p(LOWER);
 		assertSame(RegBlocks.hermodoor, lower.func_177230_c());
-		assertEquals(EnumFacing.NORTH, lower.func_177229_b(BasicBlockDoor.FACING));
+		assertEquals(EnumFacing.WEST, lower.func_177229_b(BasicBlockDoor.FACING));
 		assertEquals(BasicBlockDoor.EnumDoorHalf.UPPER, world.func_180495_p(UPPER).func_177229_b(BasicBlockDoor.HALF));
 
-		assertTrue(click(world, LOWER, EnumFacing.NORTH, null));
+		assertTrue(click(world, LOWER, EnumFacing.WEST, null));
 		assertTrue(open(world));
 		assertSame(RegSounds.openhermodoor, world.sounds.get(0).sound);
-		assertEquals(new AxisAlignedBB(0, 0, 0.625, 1, 1, 1), world.func_180495_p(UPPER).func_185900_c(world, UPPER));
-		assertTrue(click(world, UPPER, EnumFacing.NORTH, null));
+		assertEquals(new AxisAlignedBB(0.625, 0, 0, 1, 1, 1), world.func_180495_p(UPPER).func_185900_c(world, UPPER));
+		assertTrue(click(world, UPPER, EnumFacing.WEST, null));
 		assertFalse(open(world));
 		assertEquals(2, world.sounds.size());
-		assertEquals(new AxisAlignedBB(0, 0, 0.625, 1, 1, 1), world.func_180495_p(LOWER).func_185900_c(world, LOWER));
+		assertEquals(new AxisAlignedBB(0.625, 0, 0, 1, 1, 1), world.func_180495_p(LOWER).func_185900_c(world, LOWER));
 
 		assertSame(RegItems.hermodoor_item, RegBlocks.hermodoor.func_185473_a(world, UPPER, world.func_180495_p(UPPER)).func_77973_b());
 		world.func_175655_b(UPPER, true);
@@ -74,12 +74,12 @@ class DoorsTest {
 	@Test
 	void hermodoorOpensFromOutsideOnlyWithAWrenchAndClosesWithAnything() {
 		World world = door(false);
-		assertTrue(click(world, LOWER, EnumFacing.SOUTH, RegItems.armature));
+		assertTrue(click(world, LOWER, EnumFacing.EAST, RegItems.armature));
 		assertFalse(open(world));
 		assertTrue(world.sounds.isEmpty());
-		assertTrue(click(world, UPPER, EnumFacing.SOUTH, RegItems.wrench));
+		assertTrue(click(world, UPPER, EnumFacing.EAST, RegItems.wrench));
 		assertTrue(open(world));
-		assertTrue(click(world, UPPER, EnumFacing.SOUTH, null));
+		assertTrue(click(world, UPPER, EnumFacing.EAST, null));
 		assertFalse(open(world));
 		assertEquals(2, world.sounds.size());
 	}
@@ -87,19 +87,19 @@ class DoorsTest {
 	@Test
 	void hermodoorIgnoresOtherFacesTheClientAndALoneUpperHalf() {
 		World world = door(false);
-		assertTrue(click(world, LOWER, EnumFacing.EAST, RegItems.wrench));
+		assertTrue(click(world, LOWER, EnumFacing.NORTH, RegItems.wrench));
 		assertTrue(click(world, UPPER, EnumFacing.UP, RegItems.wrench));
 		assertFalse(open(world));
 
 		World client = door(true);
-		assertTrue(click(client, LOWER, EnumFacing.NORTH, RegItems.wrench));
+		assertTrue(click(client, LOWER, EnumFacing.WEST, RegItems.wrench));
 		assertFalse(open(client));
 		assertTrue(client.sounds.isEmpty());
 
 		World lone = Game.world(false);
 		BlockPos pos = new BlockPos(5, 5, 5);
 		lone.func_175656_a(pos, RegBlocks.hermodoor.func_176223_P().func_177226_a(BasicBlockDoor.HALF, BasicBlockDoor.EnumDoorHalf.UPPER));
-		assertFalse(click(lone, pos, EnumFacing.NORTH, null));
+		assertFalse(click(lone, pos, EnumFacing.WEST, null));
 		assertTrue(lone.sounds.isEmpty());
 	}
 

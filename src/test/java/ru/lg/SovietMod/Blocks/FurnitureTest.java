@@ -103,8 +103,8 @@ class FurnitureTest {
 		IBlockState onTop = world.func_180495_p(Game.place(world, RegBlocks.beton_ralling, ORIGIN, EnumFacing.UP, 0));
 		assertEquals(EnumFacing.UP, onTop.func_177229_b(BlockBetonRalling.FACING));
 		assertEquals(EnumFacing.NORTH, world.func_180495_p(Game.place(world, RegBlocks.beton_ralling, ORIGIN, EnumFacing.NORTH, 0)).func_177229_b(BlockBetonRalling.FACING));
-		BlockPos tube = Game.place(world, RegBlocks.glass_tube, ORIGIN, EnumFacing.SOUTH, 0);
-		assertEquals(EnumFacing.DOWN, world.func_180495_p(Game.place(world, RegBlocks.beton_ralling, tube, EnumFacing.UP, 0)).func_177229_b(BlockBetonRalling.FACING));
+		BlockPos sink = Game.place(world, RegBlocks.sink, ORIGIN, EnumFacing.SOUTH, 0);
+		assertEquals(EnumFacing.DOWN, world.func_180495_p(Game.place(world, RegBlocks.beton_ralling, sink, EnumFacing.UP, 0)).func_177229_b(BlockBetonRalling.FACING));
 
 		EntityLivingBase collided = new EntityLivingBase(world);
 		collided.field_70124_G = true;

@@ -100,8 +100,8 @@ class RedstoneTest {
 		assertSame(Item.func_150898_a(RegBlocks.inc_lamp_false), RegBlocks.inc_lamp_true.func_185473_a(world, pos, state).func_77973_b());
 		assertSame(Item.func_150898_a(RegBlocks.inc_lamp_true), ((IncLamp) RegBlocks.inc_lamp_true).func_180643_i(state).func_77973_b());
 
-		BlockPos tube = Game.place(world, RegBlocks.glass_tube, ORIGIN, EnumFacing.SOUTH, 0.0F);
-		BlockPos hanging = Game.place(world, RegBlocks.inc_lamp_false, tube, EnumFacing.UP, 0.0F);
+		BlockPos sink = Game.place(world, RegBlocks.sink, ORIGIN, EnumFacing.SOUTH, 0.0F);
+		BlockPos hanging = Game.place(world, RegBlocks.inc_lamp_false, sink, EnumFacing.UP, 0.0F);
 		assertEquals(EnumFacing.DOWN, world.func_180495_p(hanging).func_177229_b(IncLamp.FACING));
 
 		for (EnumFacing facing : EnumFacing.values()) {
@@ -178,11 +178,11 @@ class RedstoneTest {
 	@Test
 	void wiresFaceTheirPlacerConnectToFullBlocksAndTraceTheSideSlabFirst() {
 		World world = Game.world(false);
-		BlockPos pos = Game.place(world, RegBlocks.wires, ORIGIN, EnumFacing.UP, 0.0F);
+		BlockPos pos = Game.place(world, RegBlocks.wires, ORIGIN, EnumFacing.UP, 180.0F);
 		IBlockState state = world.func_180495_p(pos);
-		assertEquals(EnumFacing.SOUTH, state.func_177229_b(WiresBlock.FACING));
-		Vec3d start = new Vec3d(3.0D, 1.5D, 0.95D);
-		Vec3d end = new Vec3d(-1.0D, 1.5D, 0.95D);
+		assertEquals(EnumFacing.NORTH, state.func_177229_b(WiresBlock.FACING));
+		Vec3d start = new Vec3d(3.0D, 1.5D, 0.05D);
+		Vec3d end = new Vec3d(-1.0D, 1.5D, 0.05D);
 		assertEquals(1.0D, state.func_185910_a(world, pos, start, end).field_72307_f.field_72450_a, 1e-9);
 
 		world.func_175656_a(pos.func_177976_e(), Blocks.field_150348_b.func_176223_P());
