@@ -84,10 +84,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
-    public String func_149739_a() {
-        return "tile." + unlocalizedName;
-    }
-
     public Block func_149711_c(float hardness) {
         this.blockHardness = hardness;
         return this;

@@ -4,9 +4,14 @@ package net.minecraft.util;
 public class DamageSource {
     public static final DamageSource field_76367_g = new DamageSource("cactus");
 
-    public final String field_76373_n;
+    private final String damageType;
 
     public DamageSource(String damageType) {
-        this.field_76373_n = damageType;
+        this.damageType = damageType;
+    }
+
+    @Override
+    public String toString() {
+        return damageType;
     }
 }

@@ -42,10 +42,6 @@ public enum EnumFacing implements IStringSerializable {
         return horizontalIndex < 0 ? this : func_176731_b(horizontalIndex + 1);
     }
 
-    public EnumFacing func_176746_e() {
-        return horizontalIndex < 0 ? this : func_176731_b(horizontalIndex - 1);
-    }
-
     public int func_82601_c() {
         return x;
     }

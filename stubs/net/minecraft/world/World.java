@@ -120,10 +120,6 @@ public class World implements IBlockAccess {
         pendingUpdates.computeIfAbsent(pos, p -> new LinkedHashMap<>()).putIfAbsent(blockIn, totalTime + delay);
     }
 
-    public long func_82737_E() {
-        return totalTime;
-    }
-
     /** Lets game ticks pass, running each update that falls due if its block is still there. */
     public void tick(int ticks) {
         for (int i = 0; i < ticks; i++) {
