@@ -81,12 +81,12 @@ public class ForgeStart {
         return tab == null ? "-" : tab.func_78013_b();
     }
 
-    private static void use(EntityPlayer player, World world, Item item, BlockPos pos, EnumFacing face) {
+    public static void use(EntityPlayer player, World world, Item item, BlockPos pos, EnumFacing face) {
         player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item, 64));
         item.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, face, 0.5F, 0.5F, 0.5F);
     }
 
-    private static void click(EntityPlayer player, World world, BlockPos pos, EnumFacing face) {
-        world.func_180495_p(pos).func_177230_c().func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, face, 0.5F, 0.5F, 0.5F);
+    public static boolean click(EntityPlayer player, World world, BlockPos pos, EnumFacing face) {
+        return world.func_180495_p(pos).func_177230_c().func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, face, 0.5F, 0.5F, 0.5F);
     }
 }

@@ -2,8 +2,8 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,8 +30,8 @@ public class World implements IBlockAccess {
     /** Every item dropped by destroyBlock, in order. */
     public final List<ItemStack> drops = new ArrayList<>();
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
-    /** Pending block updates: the block expected at a position and the game time it is due. */
-    private final Map<BlockPos, Map<Block, Long>> pendingUpdates = new LinkedHashMap<>();
+    /** Pending block updates, keyed by position and the block expected there, with the game time each is due. */
+    private final Map<List<Object>, Long> pendingUpdates = new LinkedHashMap<>();
     private final Random rand = new Random();
     private long totalTime;
 
@@ -117,29 +117,26 @@ public class World implements IBlockAccess {
 
     /** Schedules one update of the block at the position; one already pending for it stays. */
     public void func_180497_b(BlockPos pos, Block blockIn, int delay, int priority) {
-        pendingUpdates.computeIfAbsent(pos, p -> new LinkedHashMap<>()).putIfAbsent(blockIn, totalTime + delay);
+        pendingUpdates.putIfAbsent(Arrays.asList(pos, blockIn), totalTime + delay);
     }
 
     /** Lets game ticks pass, running each update that falls due if its block is still there. */
     public void tick(int ticks) {
         for (int i = 0; i < ticks; i++) {
             totalTime++;
-            List<BlockPos> due = new ArrayList<>();
-            List<Block> blocks = new ArrayList<>();
-            for (Map.Entry<BlockPos, Map<Block, Long>> entry : pendingUpdates.entrySet()) {
-                for (Iterator<Map.Entry<Block, Long>> it = entry.getValue().entrySet().iterator(); it.hasNext(); ) {
-                    Map.Entry<Block, Long> update = it.next();
-                    if (update.getValue() <= totalTime) {
-                        it.remove();
-                        due.add(entry.getKey());
-                        blocks.add(update.getKey());
-                    }
+            List<List<Object>> due = new ArrayList<>();
+            pendingUpdates.forEach((update, time) -> {
+                if (time <= totalTime) {
+                    due.add(update);
                 }
-            }
-            for (int j = 0; j < due.size(); j++) {
-                IBlockState state = func_180495_p(due.get(j));
-                if (state.func_177230_c() == blocks.get(j)) {
-                    blocks.get(j).func_180650_b(this, due.get(j), state, rand);
+            });
+            for (List<Object> update : due) {
+                pendingUpdates.remove(update);
+                BlockPos pos = (BlockPos) update.get(0);
+                Block block = (Block) update.get(1);
+                IBlockState state = func_180495_p(pos);
+                if (state.func_177230_c() == block) {
+                    block.func_180650_b(this, pos, state, rand);
                 }
             }
         }

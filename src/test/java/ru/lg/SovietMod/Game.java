@@ -1,7 +1,6 @@
 package ru.lg.SovietMod;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -44,14 +43,7 @@ public final class Game {
 
 	/** Uses the block's item on a face of the block at pos, with the player looking along yaw. */
 	public static BlockPos place(World world, Block block, BlockPos pos, EnumFacing face, float yaw) {
-		Item item = Item.func_150898_a(block);
-		item.func_180614_a(player(world, yaw, item), world, pos, EnumHand.MAIN_HAND, face, 0.5F, 0.5F, 0.5F);
+		ForgeStart.use(player(world, yaw, null), world, Item.func_150898_a(block), pos, face);
 		return pos.func_177972_a(face);
-	}
-
-	/** Right-clicks a face of the block at pos with what the player holds. */
-	public static boolean click(World world, BlockPos pos, EnumFacing face, EntityPlayer player) {
-		IBlockState state = world.func_180495_p(pos);
-		return state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, face, 0.5F, 0.5F, 0.5F);
 	}
 }

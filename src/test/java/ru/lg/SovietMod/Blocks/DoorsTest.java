@@ -25,6 +25,8 @@ import ru.lg.SovietMod.RegBlocks;
 import ru.lg.SovietMod.RegItems;
 import ru.lg.SovietMod.RegSounds;
 
+import start.ForgeStart;
+
 class DoorsTest {
 
 	private static final BlockPos LOWER = ORIGIN.func_177984_a();
@@ -44,7 +46,7 @@ class DoorsTest {
 	}
 
 	private static boolean click(World world, BlockPos pos, EnumFacing face, Item held) {
-		return Game.click(world, pos, face, Game.player(world, 0.0F, held));
+		return ForgeStart.click(Game.player(world, 0.0F, held), world, pos, face);
 	}
 
 	@Test

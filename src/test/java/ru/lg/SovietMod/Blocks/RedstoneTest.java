@@ -32,6 +32,8 @@ import ru.lg.SovietMod.Game;
 import ru.lg.SovietMod.RegBlocks;
 import ru.lg.SovietMod.RegSounds;
 
+import start.ForgeStart;
+
 class RedstoneTest {
 
 	private static final BlockPos LAMP = ORIGIN.func_177984_a();
@@ -46,7 +48,7 @@ class RedstoneTest {
 	}
 
 	private static boolean click(World world, BlockPos pos) {
-		return Game.click(world, pos, EnumFacing.UP, Game.player(world, 0.0F, null));
+		return ForgeStart.click(Game.player(world, 0.0F, null), world, pos, EnumFacing.UP);
 	}
 
 	/** Places the lamp on the stone and a relay on the lamp's east side; clicks the relay on and off. */

@@ -31,7 +31,6 @@ public class BasicBlockTrapdoor extends BasicBlockSideWithCustomModel {
 
 	public BasicBlockTrapdoor(Material materialIn, String name, float hardness, float resistanse, SoundType soundtype) {
 		super(materialIn, name, hardness, resistanse, soundtype);
-		this.func_180632_j(this.func_176223_P().func_177226_a(OPEN, false));
 	}
 
 	@Override
