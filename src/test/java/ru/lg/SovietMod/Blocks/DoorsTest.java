@@ -67,10 +67,18 @@ class DoorsTest {
 		assertEquals(new AxisAlignedBB(0.625, 0, 0, 1, 1, 1), world.func_180495_p(LOWER).func_185900_c(world, LOWER));
 
 		assertSame(RegItems.hermodoor_item, RegBlocks.hermodoor.func_185473_a(world, UPPER, world.func_180495_p(UPPER)).func_77973_b());
-		world.func_175655_b(UPPER, true);
-		world.func_175655_b(LOWER, true);
-		assertSame(RegItems.hermodoor_item, world.drops.get(0).func_77973_b());
-		assertSame(RegItems.hermodoor_item, world.drops.get(1).func_77973_b());
+	}
+
+	@Test
+	void hermodoorBrokenAtEitherHalfGoesWholeAndGivesOneItem() {
+		for (BlockPos half : new BlockPos[] {LOWER, UPPER}) {
+			World world = door(false);
+			world.func_175655_b(half, true);
+			assertTrue(world.func_175623_d(LOWER));
+			assertTrue(world.func_175623_d(UPPER));
+			assertEquals(1, world.drops.size());
+			assertSame(RegItems.hermodoor_item, world.drops.get(0).func_77973_b());
+		}
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package ru.lg.SovietMod.Blocks.Basic;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyBool;
@@ -9,6 +10,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.IStringSerializable;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 
 /**
  * The mod's two-block door. The lower half keeps FACING and OPEN, the upper half HINGE; each half
@@ -34,6 +36,15 @@ public class BasicBlockDoor extends BasicBlockSideWithCustomModel {
 		}
 		IBlockState lower = worldIn.func_180495_p(pos.func_177977_b());
 		return lower.func_177230_c() == this ? state.func_177226_a(FACING, lower.func_177229_b(FACING)).func_177226_a(OPEN, lower.func_177229_b(OPEN)) : state;
+	}
+
+	/** A half whose other half is no longer this door turns to air, with no drop. */
+	@Override
+	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
+		BlockPos other = state.func_177229_b(HALF) == EnumDoorHalf.LOWER ? pos.func_177984_a() : pos.func_177977_b();
+		if (worldIn.func_180495_p(other).func_177230_c() != this) {
+			worldIn.func_175698_g(pos);
+		}
 	}
 
 	@Override
