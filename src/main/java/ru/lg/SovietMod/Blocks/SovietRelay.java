@@ -108,14 +108,15 @@ public class SovietRelay extends BasicBlock {
 
         IBlockState iblockstate = this.func_176223_P().func_177226_a(POWERED, false);
 
-        // Only a horizontal face sets FACING and writes the block at once. UP or DOWN returns the
-        // state unchanged, with no world write.
+        // Only a horizontal face sets FACING; UP or DOWN keeps the default. Either way the block is
+        // written at once, so the ItemBlock's own write changes nothing and takes no second item.
         if (facing != EnumFacing.DOWN && facing != EnumFacing.UP)
         {
             world.func_175656_a(pos, iblockstate.func_177226_a(FACING, facing));
             return iblockstate.func_177226_a(FACING, facing);
         }
 
+        world.func_175656_a(pos, iblockstate);
         return iblockstate;
     }
 

@@ -115,19 +115,18 @@ class RedstoneTest {
 	}
 
 	@Test
-	void relayPlacedOnASideFacesItAndTakesOneItemUnlessCreative() {
-		for (boolean creative : new boolean[] {false, true}) {
-			World world = Game.world(false);
-			EntityPlayer player = Game.player(world, 0.0F, Item.func_150898_a(RegBlocks.soviet_relay));
-			player.creative = creative;
-			Item.func_150898_a(RegBlocks.soviet_relay).func_180614_a(player, world, ORIGIN, EnumHand.MAIN_HAND, EnumFacing.EAST, 1.0F, 0.5F, 0.5F);
-			IBlockState state = world.func_180495_p(ORIGIN.func_177974_f());
-			assertEquals(EnumFacing.EAST, state.func_177229_b(SovietRelay.FACING));
-			assertEquals(creative ? 64 : 63, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
+	void relayPlacedOnASideFacesItOnTopKeepsTheDefaultAndTakesOneItemUnlessCreative() {
+		for (EnumFacing face : new EnumFacing[] {EnumFacing.EAST, EnumFacing.UP}) {
+			for (boolean creative : new boolean[] {false, true}) {
+				World world = Game.world(false);
+				EntityPlayer player = Game.player(world, 90.0F, null);
+				player.creative = creative;
+				ForgeStart.use(player, world, Item.func_150898_a(RegBlocks.soviet_relay), ORIGIN, face);
+				IBlockState placed = RegBlocks.soviet_relay.func_176223_P();
+				assertSame(face == EnumFacing.UP ? placed : placed.func_177226_a(SovietRelay.FACING, face), world.func_180495_p(ORIGIN.func_177972_a(face)));
+				assertEquals(creative ? 64 : 63, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
+			}
 		}
-		World world = Game.world(false);
-		IBlockState onTop = world.func_180495_p(Game.place(world, RegBlocks.soviet_relay, ORIGIN, EnumFacing.UP, 90.0F));
-		assertSame(RegBlocks.soviet_relay.func_176223_P(), onTop);
 	}
 
 	@Test
