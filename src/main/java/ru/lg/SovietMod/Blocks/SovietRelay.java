@@ -145,8 +145,8 @@ public class SovietRelay extends BasicBlock {
     @Override
     public IBlockState func_176203_a(int meta)
     {
-        // Only FACING is read from metadata, so POWERED comes from the base state.
-        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));
+        // FACING is read from bits 0-1 and POWERED from bit 2.
+        return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta & 3)).func_177226_a(POWERED, (meta & 4) != 0);
     }
 
     @Override
@@ -154,8 +154,9 @@ public class SovietRelay extends BasicBlock {
     {
 
         int i = 0;
-        // Only FACING's horizontal index, 0–3, is stored. POWERED does not occupy any bit.
+        // FACING's horizontal index, 0–3, is stored in bits 0-1 and POWERED in bit 2.
         i = i | ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+        if (((Boolean)state.func_177229_b(POWERED)).booleanValue()) i |= 4;
 
         return i;
     }
