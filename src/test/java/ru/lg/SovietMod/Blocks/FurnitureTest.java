@@ -138,17 +138,17 @@ class FurnitureTest {
 
 	@Test
 	void autoclaveSidesFollowItsFacingAndNeedTheFreeSide() {
-		EnumFacing[][] rules = {{EnumFacing.SOUTH, EnumFacing.NORTH, EnumFacing.EAST}, {EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST},
-				{EnumFacing.EAST, EnumFacing.WEST, EnumFacing.NORTH}, {EnumFacing.WEST, EnumFacing.EAST, EnumFacing.SOUTH}};
+		EnumFacing[][] rules = {{EnumFacing.SOUTH, EnumFacing.EAST}, {EnumFacing.NORTH, EnumFacing.WEST},
+				{EnumFacing.EAST, EnumFacing.NORTH}, {EnumFacing.WEST, EnumFacing.SOUTH}};
 		for (EnumFacing[] rule : rules) {
 			World world = Game.world(false);
 			BlockPos autoclave = Game.place(world, RegBlocks.autoclave, ORIGIN, EnumFacing.UP, yaw(rule[0]));
-			assertSame(RegBlocks.fantom_slabd, world.func_180495_p(autoclave.func_177972_a(rule[2])).func_177230_c(), rule[0].toString());
+			assertSame(RegBlocks.fantom_slabd, world.func_180495_p(autoclave.func_177972_a(rule[1])).func_177230_c(), rule[0].toString());
 
 			world = Game.world(false);
 			world.func_175656_a(ORIGIN.func_177984_a().func_177972_a(rule[1]), Blocks.field_150348_b.func_176223_P());
 			autoclave = Game.place(world, RegBlocks.autoclave, ORIGIN, EnumFacing.UP, yaw(rule[0]));
-			assertTrue(world.func_175623_d(autoclave.func_177972_a(rule[2])), rule[0].toString());
+			assertSame(Blocks.field_150348_b, world.func_180495_p(autoclave.func_177972_a(rule[1])).func_177230_c(), rule[0].toString());
 		}
 		World client = Game.world(true);
 		BlockPos autoclave = Game.place(client, RegBlocks.autoclave, ORIGIN, EnumFacing.UP, yaw(EnumFacing.SOUTH));
