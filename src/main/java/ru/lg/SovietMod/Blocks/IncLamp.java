@@ -110,12 +110,12 @@ public class IncLamp extends BasicBlockWithCustomModel
 
         if (!worldIn.field_72995_K)
         {
-            // The sound plays on every neighbour change while isOn is set, and also when power
-            // arrives while it is clear.
-            if (isOn) {
+            // The sound plays on every neighbour change while this lamp is lit, and also when
+            // power arrives while it is unlit. The variant here tells, not the shared isOn.
+            if (this == RegBlocks.inc_lamp_true) {
                 worldIn.func_184133_a((EntityPlayer)null, pos, RegSounds.lum_lamp_enable, SoundCategory.BLOCKS, 0.08F, 1F);
             }
-            if (!isOn && worldIn.func_175640_z(pos)) {
+            if (this != RegBlocks.inc_lamp_true && worldIn.func_175640_z(pos)) {
                 worldIn.func_184133_a((EntityPlayer)null, pos, RegSounds.lum_lamp_enable, SoundCategory.BLOCKS, 0.08F, 1F);
             }
 

@@ -23,8 +23,9 @@ import ru.lg.SovietMod.RegSounds;
 public class SovietLamp extends BasicBlockSideWithCustomModel {
 
     /**
-     * Held on the block object, not in the block state. Whether a position is lit is shown by
-     * which block sits there: sovietlamp or sovietlamptrue.
+     * Held on the block object, not in the block state, so every lamp of a variant shares it.
+     * Whether a position is lit, and buzzes, is shown by which block sits there: sovietlamp or
+     * sovietlamptrue.
      */
     private boolean isOn;
 
@@ -117,15 +118,15 @@ public class SovietLamp extends BasicBlockSideWithCustomModel {
 
     @Override
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
-        // Rescheduled first, on both sides and whatever isOn is, so the 35-tick loop started when
-        // the block is added keeps going.
+        // Rescheduled first, on both sides and lit or not, so the 35-tick loop started when the
+        // block is added keeps going.
         worldIn.func_180497_b(pos, this, 35, 0);
 
         if(!worldIn.field_72995_K) {
 
-            if(isOn){ worldIn.func_184133_a(null, pos, RegSounds.buzzlump, SoundCategory.BLOCKS, 0.9f, 1.0f); }
+            if(this == RegBlocks.sovietlamptrue){ worldIn.func_184133_a(null, pos, RegSounds.buzzlump, SoundCategory.BLOCKS, 0.9f, 1.0f); }
 
-            if ((isOn) && (worldIn.func_175640_z(pos))) {
+            if ((this == RegBlocks.sovietlamptrue) && (worldIn.func_175640_z(pos))) {
                 worldIn.func_184133_a(null, pos, RegSounds.buzzlump, SoundCategory.BLOCKS, 0.9f, 1.0f);
             }
         }
