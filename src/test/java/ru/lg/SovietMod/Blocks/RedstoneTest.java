@@ -75,6 +75,13 @@ class RedstoneTest {
 		assertEquals(0, RegBlocks.sovietlamp.func_149750_m(RegBlocks.sovietlamp.func_176223_P()));
 		world.tick(35);
 		assertTrue(played(world, RegSounds.buzzlump));
+		// Another lamp switched on and off leaves this lit lamp buzzing.
+		BlockPos other = Game.place(world, RegBlocks.sovietlamp, ORIGIN, EnumFacing.WEST, 90.0F);
+		click(world, other);
+		click(world, other);
+		world.sounds.clear();
+		world.tick(35);
+		assertTrue(played(world, RegSounds.buzzlump));
 		assertSame(Item.func_150898_a(RegBlocks.sovietlamp), RegBlocks.sovietlamptrue.func_185473_a(world, LAMP, lit).func_77973_b());
 
 		world.sounds.clear();
@@ -144,8 +151,7 @@ class RedstoneTest {
 			assertEquals(15, RegBlocks.soviet_relay.func_180656_a(on, world, RELAY, side));
 			assertEquals(side == EnumFacing.EAST ? 15 : 0, RegBlocks.soviet_relay.func_176211_b(on, world, RELAY, side));
 		}
-		assertEquals(3, RegBlocks.soviet_relay.func_176201_c(on));
-		assertSame(RegBlocks.soviet_relay.func_176223_P().func_177226_a(SovietRelay.FACING, EnumFacing.EAST), RegBlocks.soviet_relay.func_176203_a(3));
+		assertSame(on, RegBlocks.soviet_relay.func_176203_a(RegBlocks.soviet_relay.func_176201_c(on)));
 
 		// Removed without a block update, the relay itself tells the lamp.
 		world.func_180501_a(RELAY, Blocks.field_150350_a.func_176223_P(), 2);
