@@ -49,7 +49,7 @@ public class BlockBetonRalling extends BasicBlockWithCustomModel {
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		// All six facings and the default return the same SIDE_AABB, so turning the block never
 		// changes its box.
-		switch ((EnumFacing) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case WEST:
 				return SIDE_AABB;
 			case EAST:
@@ -72,7 +72,7 @@ public class BlockBetonRalling extends BasicBlockWithCustomModel {
     	// Metadata mapping: EAST 1, WEST 2, SOUTH 3, NORTH 4, DOWN 5, UP 6. Since i starts at 0,
     	// each |= acts as plain assignment. Keep this the inverse of func_176203_a.
     	int i=0;
-		switch((EnumFacing)state.func_177229_b(FACING)){
+		switch(state.func_177229_b(FACING)){
 		case SOUTH: i|=3; break;
 		case NORTH: i|=4; break;
 		case WEST: i|=2; break;

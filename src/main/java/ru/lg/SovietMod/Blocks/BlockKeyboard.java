@@ -30,7 +30,7 @@ public class BlockKeyboard extends BasicBlockSideWithCustomModel {
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		// Index by facing: SOUTH 0, NORTH 1, WEST 2, EAST 3. UP and DOWN fall back to the NORTH
 		// box.
-		switch ((EnumFacing) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case WEST:
 			return SIDE_AABB[2];
 		case EAST:

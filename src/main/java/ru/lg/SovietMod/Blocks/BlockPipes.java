@@ -37,7 +37,7 @@ public class BlockPipes extends BasicBlockSideWithCustomModel {
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		// Index order matches the sibling blocks: SOUTH 0, NORTH 1, WEST 2, EAST 3, with anything
 		// else using 1.
-		switch ((EnumFacing) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case WEST:
 			return SIDE_AABB[2];
 		case EAST:

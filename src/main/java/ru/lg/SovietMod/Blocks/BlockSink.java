@@ -23,7 +23,7 @@ public class BlockSink extends BasicBlockSideWithCustomModel {
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		// Each facing gets a 0.8-deep box against one side, for example NORTH z 0 to 0.8 and SOUTH
 		// z 0.2 to 1. A new box is built on every call.
-		switch ((EnumFacing) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case WEST:
 			return new AxisAlignedBB(0.8D, 0.0D, 0.1D,  0.0D, 1D, 0.9D);
 		case EAST:

@@ -31,7 +31,7 @@ public class GlassTube extends BasicBlockSideWithCustomModel
 	
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		switch ((EnumFacing) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case WEST:
 			return SIDE_AABB;
 		case EAST:

@@ -31,7 +31,7 @@ public class GofroHandhold extends BasicBlockSideWithCustomModel  {
 	
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		switch ((EnumFacing) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case WEST:
 			return SIDE_AABB[2];
 		case EAST:

@@ -31,12 +31,12 @@ public class HermoTrapdoor extends BasicBlockTrapdoor
 
         // An open trapdoor closes from any face and with any item. Returning false leaves the
         // click unconsumed, so the held item may still be used.
-        if ((Boolean)state.func_177229_b(OPEN))
+        if (state.func_177229_b(OPEN))
         {
             state = state.func_177231_a(OPEN);
             // Flag 2 sends the change to clients.
             worldIn.func_180501_a(pos, state, 2);
-            worldIn.func_184133_a((EntityPlayer)null, pos, this.getSound(), SoundCategory.BLOCKS, 0.9F, 1F);
+            worldIn.func_184133_a(null, pos, this.getSound(), SoundCategory.BLOCKS, 0.9F, 1F);
             return false;
         }
 
@@ -47,7 +47,7 @@ public class HermoTrapdoor extends BasicBlockTrapdoor
 
                 state = state.func_177231_a(OPEN);
                 worldIn.func_180501_a(pos, state, 2);
-                worldIn.func_184133_a((EntityPlayer) null, pos, this.getSound(), SoundCategory.BLOCKS, 0.9F, 1F);
+                worldIn.func_184133_a(null, pos, this.getSound(), SoundCategory.BLOCKS, 0.9F, 1F);
                 return true;
             }
             else
@@ -61,7 +61,7 @@ public class HermoTrapdoor extends BasicBlockTrapdoor
          // From below, a closed trapdoor opens without any tool.
          state = state.func_177231_a(OPEN);
          worldIn.func_180501_a(pos, state, 2);
-         worldIn.func_184133_a((EntityPlayer)null, pos, this.getSound(), SoundCategory.BLOCKS, 0.9F, 1F);
+         worldIn.func_184133_a(null, pos, this.getSound(), SoundCategory.BLOCKS, 0.9F, 1F);
          return true;
      }
      else {

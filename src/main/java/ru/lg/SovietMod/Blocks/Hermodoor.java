@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -39,7 +38,7 @@ public class Hermodoor extends BasicBlockDoor
         super(materialIn, name, hardness, resistanse, soundtype);
         // A null tab keeps the block out of the creative inventory; it is placed through
         // hermodoor_item.
-        func_149647_a((CreativeTabs)null);
+        func_149647_a(null);
     }
 
     /**
@@ -48,8 +47,8 @@ public class Hermodoor extends BasicBlockDoor
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
         state = state.func_185899_b(source, pos);
-        EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
-        boolean flag = !((Boolean)state.func_177229_b(OPEN)).booleanValue();
+        EnumFacing enumfacing = state.func_177229_b(FACING);
+        boolean flag = !state.func_177229_b(OPEN);
         boolean flag1 = state.func_177229_b(HINGE) == EnumHingePosition.RIGHT;
 
         switch (enumfacing)
@@ -98,7 +97,7 @@ public class Hermodoor extends BasicBlockDoor
             }
             Item activeItem = playerIn.func_184586_b(hand).func_77973_b();
             // From the outer side the closed door only opens with a wrench
-            if (facing == ((EnumFacing)iblockstate.func_177229_b(FACING)).func_176734_d())
+            if (facing == iblockstate.func_177229_b(FACING).func_176734_d())
             {
 
                 // From the outer side, an open door closes without a tool.
@@ -109,13 +108,13 @@ public class Hermodoor extends BasicBlockDoor
                     // redraws both halves.
                     worldIn.func_180501_a(blockpos, state, 10);
                     worldIn.func_175704_b(blockpos, pos);
-                    worldIn.func_184133_a((EntityPlayer) null, pos, this.getSound(), SoundCategory.BLOCKS, 0.9F, 1F);
+                    worldIn.func_184133_a(null, pos, this.getSound(), SoundCategory.BLOCKS, 0.9F, 1F);
                     return true;
                 } else if (activeItem == RegItems.wrench) {
                     state = iblockstate.func_177231_a(OPEN);
                     worldIn.func_180501_a(blockpos, state, 10);
                     worldIn.func_175704_b(blockpos, pos);
-                    worldIn.func_184133_a((EntityPlayer) null, pos, this.getSound(), SoundCategory.BLOCKS, 0.9F, 1F);
+                    worldIn.func_184133_a(null, pos, this.getSound(), SoundCategory.BLOCKS, 0.9F, 1F);
                     return true;
                 }
 
@@ -126,7 +125,7 @@ public class Hermodoor extends BasicBlockDoor
                 state = iblockstate.func_177231_a(OPEN);
                 worldIn.func_180501_a(blockpos, state, 10);
                 worldIn.func_175704_b(blockpos, pos);
-                worldIn.func_184133_a((EntityPlayer) null, pos, this.getSound(), SoundCategory.BLOCKS, 0.9F, 1F);
+                worldIn.func_184133_a(null, pos, this.getSound(), SoundCategory.BLOCKS, 0.9F, 1F);
                 return true;
             }
             else

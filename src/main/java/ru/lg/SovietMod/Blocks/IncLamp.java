@@ -72,7 +72,7 @@ public class IncLamp extends BasicBlockWithCustomModel
 
             // The switch sound is played locally on the client, at the block's corner coordinates,
             // with distance delay. The server does not broadcast it.
-            worldIn.func_184134_a((double) pos.func_177958_n(), (double) pos.func_177956_o(), (double) pos.func_177952_p(), RegSounds.lum_lamp_enable, SoundCategory.BLOCKS, 0.1F, 1F, true);
+            worldIn.func_184134_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), RegSounds.lum_lamp_enable, SoundCategory.BLOCKS, 0.1F, 1F, true);
 
         }
 
@@ -113,10 +113,10 @@ public class IncLamp extends BasicBlockWithCustomModel
             // The sound plays on every neighbour change while this lamp is lit, and also when
             // power arrives while it is unlit. The variant here tells, not the shared isOn.
             if (this == RegBlocks.inc_lamp_true) {
-                worldIn.func_184133_a((EntityPlayer)null, pos, RegSounds.lum_lamp_enable, SoundCategory.BLOCKS, 0.08F, 1F);
+                worldIn.func_184133_a(null, pos, RegSounds.lum_lamp_enable, SoundCategory.BLOCKS, 0.08F, 1F);
             }
             if (this != RegBlocks.inc_lamp_true && worldIn.func_175640_z(pos)) {
-                worldIn.func_184133_a((EntityPlayer)null, pos, RegSounds.lum_lamp_enable, SoundCategory.BLOCKS, 0.08F, 1F);
+                worldIn.func_184133_a(null, pos, RegSounds.lum_lamp_enable, SoundCategory.BLOCKS, 0.08F, 1F);
             }
 
                    // The lamp follows redstone on each neighbour change. Powered sets the lit
@@ -179,7 +179,7 @@ public class IncLamp extends BasicBlockWithCustomModel
     {
 
         // UP sits on the floor (y 0 to 0.42); DOWN hangs from the ceiling (y 0.6 to 1).
-        switch ((EnumFacing)state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case UP:
                 return new AxisAlignedBB(0.31D, 0.0D, 0.31D, 0.69D, 0.42D, 0.69D);
@@ -230,7 +230,7 @@ public class IncLamp extends BasicBlockWithCustomModel
     public int func_176201_c(IBlockState state)
     {
         int meta = 0;
-        switch((EnumFacing)state.func_177229_b(FACING))
+        switch(state.func_177229_b(FACING))
         {
             case NORTH: meta |= 4; break;
             case SOUTH: meta |= 3; break;

@@ -36,13 +36,13 @@ public class IntroDoors extends BasicBlockSideWithCustomModel
     public IntroDoors(Material materialIn, String name, float hardness, float resistanse, SoundType soundtype)
     {
         super(materialIn, name, hardness, resistanse, soundtype);
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(PANE_UP, Boolean.valueOf(false)).func_177226_a(PANE_DOWN, Boolean.valueOf(false)).func_177226_a(FACING, EnumFacing.NORTH));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(PANE_UP, false).func_177226_a(PANE_DOWN, false).func_177226_a(FACING, EnumFacing.NORTH));
     }
 
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
 
-        switch ((EnumFacing)state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
 
             case NORTH:
@@ -63,8 +63,8 @@ public class IntroDoors extends BasicBlockSideWithCustomModel
      */
     public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)
     {
-        state = state.func_177226_a(PANE_UP, Boolean.valueOf(this.attachesToBlock(state, worldIn, pos.func_177984_a()))).func_177226_a(FACING, state.func_177229_b(FACING));
-        state = state.func_177226_a(PANE_DOWN, Boolean.valueOf(this.attachesToBlock(state, worldIn, pos.func_177977_b()))).func_177226_a(FACING, state.func_177229_b(FACING));;
+        state = state.func_177226_a(PANE_UP, this.attachesToBlock(state, worldIn, pos.func_177984_a())).func_177226_a(FACING, state.func_177229_b(FACING));
+        state = state.func_177226_a(PANE_DOWN, this.attachesToBlock(state, worldIn, pos.func_177977_b())).func_177226_a(FACING, state.func_177229_b(FACING));
         return state;
     }
 

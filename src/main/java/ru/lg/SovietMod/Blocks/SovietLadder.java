@@ -34,7 +34,7 @@ public class SovietLadder extends BlockLadder {
     @Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        switch ((EnumFacing)state.func_177229_b(field_176382_a))
+        switch (state.func_177229_b(field_176382_a))
         {
             case NORTH:
             {

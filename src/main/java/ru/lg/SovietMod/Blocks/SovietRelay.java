@@ -131,12 +131,12 @@ public class SovietRelay extends BasicBlock {
             // not.
             state = state.func_177231_a(POWERED);
             worldIn.func_180501_a(pos, state, 3);
-            float f = ((Boolean)state.func_177229_b(POWERED)).booleanValue() ? 0.6F : 0.5F;
-            worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, f);
+            float f = state.func_177229_b(POWERED) ? 0.6F : 0.5F;
+            worldIn.func_184133_a(null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, f);
             // Updates go to pos and to the neighbour found from FACING, because the strong output
             // below leaves only through the FACING side.
             worldIn.func_175685_c(pos, this, false);
-            EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
+            EnumFacing enumfacing = state.func_177229_b(FACING);
             worldIn.func_175685_c(pos.func_177972_a(enumfacing.func_176734_d()), this, false);
             return true;
         }
@@ -155,8 +155,8 @@ public class SovietRelay extends BasicBlock {
 
         int i = 0;
         // FACING's horizontal index, 0–3, is stored in bits 0-1 and POWERED in bit 2.
-        i = i | ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
-        if (((Boolean)state.func_177229_b(POWERED)).booleanValue()) i |= 4;
+        i = i | state.func_177229_b(FACING).func_176736_b();
+        if (state.func_177229_b(POWERED)) i |= 4;
 
         return i;
     }
@@ -165,10 +165,10 @@ public class SovietRelay extends BasicBlock {
     public void func_180663_b(World worldIn, BlockPos pos, IBlockState state)
     {
         // Neighbours are told before super runs, while the state passed in still reads as powered.
-        if (((Boolean)state.func_177229_b(POWERED)).booleanValue())
+        if (state.func_177229_b(POWERED))
         {
             worldIn.func_175685_c(pos, this, false);
-            EnumFacing enumfacing = (EnumFacing)state.func_177229_b(FACING);
+            EnumFacing enumfacing = state.func_177229_b(FACING);
             worldIn.func_175685_c(pos.func_177972_a(enumfacing.func_176734_d()), this, false);
         }
 
@@ -179,13 +179,13 @@ public class SovietRelay extends BasicBlock {
     public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
     {
         // While POWERED, outputs 15 toward every side.
-        return ((Boolean)blockState.func_177229_b(POWERED)).booleanValue() ? 15 : 0;
+        return blockState.func_177229_b(POWERED) ? 15 : 0;
     }
 
     @Override
     public int func_176211_b(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side)
     {
-        if (!((Boolean)blockState.func_177229_b(POWERED)).booleanValue())
+        if (!blockState.func_177229_b(POWERED))
         {
             return 0;
         }

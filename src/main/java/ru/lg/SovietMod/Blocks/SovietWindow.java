@@ -37,7 +37,7 @@ public class SovietWindow extends BasicBlockSideWithCustomModel {
 
     public SovietWindow(Material materialIn, String name, float hardness, float resistanse, SoundType soundtype) {
         super(materialIn, name, hardness, resistanse, soundtype);
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(PANE_UP, Boolean.valueOf(false)).func_177226_a(PANE_DOWN, Boolean.valueOf(false)).func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(BROKEN, false));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(PANE_UP, false).func_177226_a(PANE_DOWN, false).func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(BROKEN, false));
     }
 
     /**

@@ -34,7 +34,7 @@ public class SteveHelm extends BasicBlockSideWithCustomModel
     {
         // Any facing not listed gets index 1; every entry is equal, so the result is the same box
         // either way.
-        switch ((EnumFacing)state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case SOUTH:
                 return SIDE_AABB[0];

@@ -57,12 +57,12 @@ public class WiresBlock extends BasicBlockWithCustomModel
     public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
         // Only FACING turns; the side flags are recomputed from neighbours anyway.
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
-        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 	
 	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
@@ -86,7 +86,7 @@ public class WiresBlock extends BasicBlockWithCustomModel
     public int func_176201_c(IBlockState state)
     {
         int i = 0;
-        i = i | ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+        i = i | state.func_177229_b(FACING).func_176736_b();
         return i;
     }
     
@@ -128,7 +128,7 @@ public class WiresBlock extends BasicBlockWithCustomModel
     {
         // The default covers NORTH, the only horizontal value not listed, since FACING allows
         // horizontal values only.
-        switch ((EnumFacing)state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case SOUTH:
                 return SIDE_AABB[0];

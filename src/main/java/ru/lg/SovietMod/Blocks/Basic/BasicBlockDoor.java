@@ -60,7 +60,7 @@ public class BasicBlockDoor extends BasicBlockSideWithCustomModel {
 		if (state.func_177229_b(HALF) == EnumDoorHalf.UPPER) {
 			return 8 | (state.func_177229_b(HINGE) == EnumHingePosition.RIGHT ? 1 : 0);
 		}
-		return super.func_176201_c(state) | ((Boolean) state.func_177229_b(OPEN) ? 4 : 0);
+		return super.func_176201_c(state) | (state.func_177229_b(OPEN) ? 4 : 0);
 	}
 
 	/**

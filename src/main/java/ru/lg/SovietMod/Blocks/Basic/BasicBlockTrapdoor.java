@@ -35,10 +35,10 @@ public class BasicBlockTrapdoor extends BasicBlockSideWithCustomModel {
 
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		if (!(Boolean) state.func_177229_b(OPEN)) {
+		if (!state.func_177229_b(OPEN)) {
 			return CLOSED_AABB;
 		}
-		return OPEN_AABB[((EnumFacing) state.func_177229_b(FACING)).func_176736_b()];
+		return OPEN_AABB[state.func_177229_b(FACING).func_176736_b()];
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class BasicBlockTrapdoor extends BasicBlockSideWithCustomModel {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return super.func_176201_c(state) | ((Boolean) state.func_177229_b(OPEN) ? 4 : 0);
+		return super.func_176201_c(state) | (state.func_177229_b(OPEN) ? 4 : 0);
 	}
 
 	@Override
