@@ -47,11 +47,8 @@ public class Hermodoor extends BasicBlockDoor
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
         state = state.func_185899_b(source, pos);
-        EnumFacing enumfacing = state.func_177229_b(FACING);
-        boolean flag = !state.func_177229_b(OPEN);
-        boolean flag1 = state.func_177229_b(HINGE) == EnumHingePosition.RIGHT;
 
-        switch (enumfacing)
+        switch (state.func_177229_b(FACING))
         {
             case SOUTH:
                 return SOUTH_AABB;

@@ -250,9 +250,7 @@ public class IncLamp extends BasicBlockWithCustomModel
 
         BlockPos blockpos = pos.func_177972_a(direction.func_176734_d());
         IBlockState iblockstate = worldIn.func_180495_p(blockpos);
-        BlockFaceShape blockfaceshape = iblockstate.func_193401_d(worldIn, blockpos, direction);
-
-        boolean flag = blockfaceshape == BlockFaceShape.SOLID;
+        boolean flag = iblockstate.func_193401_d(worldIn, blockpos, direction) == BlockFaceShape.SOLID;
         Block block = iblockstate.func_177230_c();
 
         if (direction == EnumFacing.UP)

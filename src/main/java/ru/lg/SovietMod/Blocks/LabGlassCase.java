@@ -45,22 +45,22 @@ public class LabGlassCase extends BasicBlockSideWithCustomModel
 
             // SOUTH sets the east neighbour when it is air; the other facings rotate this pattern,
             // so a block already on that side stays.
-            if (state.func_177229_b(this.FACING) == EnumFacing.SOUTH && world.func_175623_d(pos.func_177974_f()))
+            if (state.func_177229_b(FACING) == EnumFacing.SOUTH && world.func_175623_d(pos.func_177974_f()))
             {
                 world.func_175656_a(pos.func_177974_f(), RegBlocks.fantom_slabd.func_176223_P());
             }
 
-            if (state.func_177229_b(this.FACING) == EnumFacing.NORTH && world.func_175623_d(pos.func_177976_e()))
+            if (state.func_177229_b(FACING) == EnumFacing.NORTH && world.func_175623_d(pos.func_177976_e()))
             {
                 world.func_175656_a(pos.func_177976_e(), RegBlocks.fantom_slabd.func_176223_P());
             }
 
-            if (state.func_177229_b(this.FACING) == EnumFacing.EAST && world.func_175623_d(pos.func_177978_c()))
+            if (state.func_177229_b(FACING) == EnumFacing.EAST && world.func_175623_d(pos.func_177978_c()))
             {
                 world.func_175656_a(pos.func_177978_c(), RegBlocks.fantom_slabd.func_176223_P());
             }
 
-            if (state.func_177229_b(this.FACING) == EnumFacing.WEST && world.func_175623_d(pos.func_177968_d()))
+            if (state.func_177229_b(FACING) == EnumFacing.WEST && world.func_175623_d(pos.func_177968_d()))
             {
                 world.func_175656_a(pos.func_177968_d(), RegBlocks.fantom_slabd.func_176223_P());
             }

@@ -136,8 +136,7 @@ public class SovietRelay extends BasicBlock {
             // Updates go to pos and to the neighbour found from FACING, because the strong output
             // below leaves only through the FACING side.
             worldIn.func_175685_c(pos, this, false);
-            EnumFacing enumfacing = state.func_177229_b(FACING);
-            worldIn.func_175685_c(pos.func_177972_a(enumfacing.func_176734_d()), this, false);
+            worldIn.func_175685_c(pos.func_177972_a(state.func_177229_b(FACING).func_176734_d()), this, false);
             return true;
         }
     }
@@ -153,9 +152,8 @@ public class SovietRelay extends BasicBlock {
     public int func_176201_c(IBlockState state)
     {
 
-        int i = 0;
         // FACING's horizontal index, 0–3, is stored in bits 0-1 and POWERED in bit 2.
-        i = i | state.func_177229_b(FACING).func_176736_b();
+        int i = state.func_177229_b(FACING).func_176736_b();
         if (state.func_177229_b(POWERED)) i |= 4;
 
         return i;
@@ -168,8 +166,7 @@ public class SovietRelay extends BasicBlock {
         if (state.func_177229_b(POWERED))
         {
             worldIn.func_175685_c(pos, this, false);
-            EnumFacing enumfacing = state.func_177229_b(FACING);
-            worldIn.func_175685_c(pos.func_177972_a(enumfacing.func_176734_d()), this, false);
+            worldIn.func_175685_c(pos.func_177972_a(state.func_177229_b(FACING).func_176734_d()), this, false);
         }
 
         super.func_180663_b(worldIn, pos, state);

@@ -85,9 +85,7 @@ public class WiresBlock extends BasicBlockWithCustomModel
      */
     public int func_176201_c(IBlockState state)
     {
-        int i = 0;
-        i = i | state.func_177229_b(FACING).func_176736_b();
-        return i;
+        return state.func_177229_b(FACING).func_176736_b();
     }
     
     protected BlockStateContainer func_180661_e()
@@ -147,7 +145,7 @@ public class WiresBlock extends BasicBlockWithCustomModel
     	RayTraceResult raytraceresult = null;
     	// All four boxes are traced up front, so each call does four ray tests even when only the
     	// facing slab is used.
-    	RayTraceResult[] rtrs = new RayTraceResult[] {this.func_185503_a(pos, start, end, this.SIDE_AABB[0]), this.func_185503_a(pos, start, end, this.SIDE_AABB[1]), this.func_185503_a(pos, start, end, this.SIDE_AABB[2]), this.func_185503_a(pos, start, end, this.SIDE_AABB[3])};
+    	RayTraceResult[] rtrs = new RayTraceResult[] {this.func_185503_a(pos, start, end, SIDE_AABB[0]), this.func_185503_a(pos, start, end, SIDE_AABB[1]), this.func_185503_a(pos, start, end, SIDE_AABB[2]), this.func_185503_a(pos, start, end, SIDE_AABB[3])};
     	// Order per facing: SOUTH tries slabs 2, 3, 1; NORTH 2, 3, 0; WEST 1, 3, 0; EAST 1, 2, 0.
     	// The first slab whose neighbour passes func_185913_b and that the ray hits is returned at
     	// once, even if the facing slab is hit closer.
