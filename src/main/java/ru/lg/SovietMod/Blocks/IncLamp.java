@@ -250,17 +250,17 @@ public class IncLamp extends BasicBlockWithCustomModel
 
         BlockPos blockpos = pos.func_177972_a(direction.func_176734_d());
         IBlockState iblockstate = worldIn.func_180495_p(blockpos);
-        boolean flag = iblockstate.func_193401_d(worldIn, blockpos, direction) == BlockFaceShape.SOLID;
+        boolean solidFace = iblockstate.func_193401_d(worldIn, blockpos, direction) == BlockFaceShape.SOLID;
         Block block = iblockstate.func_177230_c();
 
         if (direction == EnumFacing.UP)
         {
             // A floor mount also accepts any block with a solid top.
-            return iblockstate.func_185896_q() || !func_193384_b(block) && flag;
+            return iblockstate.func_185896_q() || !func_193384_b(block) && solidFace;
         }
         else
         {
-            return !func_193382_c(block) && flag;
+            return !func_193382_c(block) && solidFace;
         }
     }
 

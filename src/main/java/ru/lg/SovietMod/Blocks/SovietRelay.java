@@ -83,16 +83,15 @@ public class SovietRelay extends BasicBlock {
     }
 
     /**
-     * Traces from vec3 to vec3 + vec31 × dist. With dist 5 and vec31 = (0, 0, 1), the end point is
+     * Traces from start to start + look × dist. With dist 5 and look = (0, 0, 1), the end point is
      * 5 blocks further along z.
      */
-    public net.minecraft.util.math.RayTraceResult getRayTraceToBlock(EntityLivingBase entity_base, float fasc, double dist, boolean in) {
-        Vec3d vec3 = new Vec3d(entity_base.field_70165_t, entity_base.field_70163_u + entity_base.func_70047_e(), entity_base.field_70161_v);
-        Vec3d vec31 = entity_base.func_70676_i(fasc);
-        Vec3d vec32 = vec3.func_72441_c(vec31.field_72450_a * dist, vec31.field_72448_b * dist, vec31.field_72449_c * dist);
-        RayTraceResult mop = entity_base.field_70170_p.func_72901_a(vec3, vec32, in);
+    public RayTraceResult getRayTraceToBlock(EntityLivingBase entity_base, float partialTicks, double dist, boolean stopOnLiquid) {
+        Vec3d start = new Vec3d(entity_base.field_70165_t, entity_base.field_70163_u + entity_base.func_70047_e(), entity_base.field_70161_v);
+        Vec3d look = entity_base.func_70676_i(partialTicks);
+        Vec3d end = start.func_72441_c(look.field_72450_a * dist, look.field_72448_b * dist, look.field_72449_c * dist);
 
-        return mop;
+        return entity_base.field_70170_p.func_72901_a(start, end, stopOnLiquid);
     }
 
     @Override
@@ -131,8 +130,8 @@ public class SovietRelay extends BasicBlock {
             // not.
             state = state.func_177231_a(POWERED);
             worldIn.func_180501_a(pos, state, 3);
-            float f = state.func_177229_b(POWERED) ? 0.6F : 0.5F;
-            worldIn.func_184133_a(null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, f);
+            float pitch = state.func_177229_b(POWERED) ? 0.6F : 0.5F;
+            worldIn.func_184133_a(null, pos, SoundEvents.field_187750_dc, SoundCategory.BLOCKS, 0.3F, pitch);
             // Updates go to pos and to the neighbour found from FACING, because the strong output
             // below leaves only through the FACING side.
             worldIn.func_175685_c(pos, this, false);
