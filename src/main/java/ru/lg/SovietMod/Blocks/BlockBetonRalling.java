@@ -30,7 +30,7 @@ public class BlockBetonRalling extends BasicBlockWithCustomModel {
 
 	public static final PropertyDirection FACING = PropertyDirection.func_177714_a("facing");
 	protected static final AxisAlignedBB moss_AABB = new AxisAlignedBB(0.7D, 1, 0.7D, 0.3D, 0.85D, 0.3D);
-	private static AxisAlignedBB SIDE_AABB  = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1, 1.0D);
+	private static AxisAlignedBB SIDE_AABB  = field_185505_j;
 	
 	public BlockBetonRalling(Material materialIn, String name, float hardness, float resistanse, SoundType soundtype) {
 		super(materialIn, name, hardness, resistanse, soundtype);
