@@ -160,9 +160,7 @@ public class WiresBlock extends BasicBlockWithCustomModel
     				// the hit lies exactly at end; the return follows at once, so no later
     				// candidate is compared.
     				if (d0 > d1) {
-    					raytraceresult = rtt;
-    					d1 = d0;
-    					return raytraceresult;
+    					return rtt;
     				}
     			}
     		}
@@ -171,9 +169,7 @@ public class WiresBlock extends BasicBlockWithCustomModel
     			if (rtt != null) {
     				final double d0 = rtt.field_72307_f.func_72436_e(end);
     				if (d0 > d1) {
-    					raytraceresult = rtt;
-    					d1 = d0;
-    					return raytraceresult;
+    					return rtt;
     				}
     			}
     		}
@@ -182,9 +178,7 @@ public class WiresBlock extends BasicBlockWithCustomModel
     			if (rtt != null) {
     				final double d0 = rtt.field_72307_f.func_72436_e(end);
     				if (d0 > d1) {
-    					raytraceresult = rtt;
-    					d1 = d0;
-    					return raytraceresult;
+    					return rtt;
     				}
     			}
     		}
@@ -200,9 +194,7 @@ public class WiresBlock extends BasicBlockWithCustomModel
     			if (rtt != null) {
     				final double d0 = rtt.field_72307_f.func_72436_e(end);
     				if (d0 > d1) {
-    					raytraceresult = rtt;
-    					d1 = d0;
-    					return raytraceresult;
+    					return rtt;
     				}
     			}
     		}
@@ -211,9 +203,7 @@ public class WiresBlock extends BasicBlockWithCustomModel
     			if (rtt != null) {
     				final double d0 = rtt.field_72307_f.func_72436_e(end);
     				if (d0 > d1) {
-    					raytraceresult = rtt;
-    					d1 = d0;
-    					return raytraceresult;
+    					return rtt;
     				}
     			}
     		}
@@ -222,9 +212,7 @@ public class WiresBlock extends BasicBlockWithCustomModel
     			if (rtt != null) {
     				final double d0 = rtt.field_72307_f.func_72436_e(end);
     				if (d0 > d1) {
-    					raytraceresult = rtt;
-    					d1 = d0;
-    					return raytraceresult;
+    					return rtt;
     				}
     			}
     		}
@@ -238,9 +226,7 @@ public class WiresBlock extends BasicBlockWithCustomModel
     			if (rtt != null) {
     				final double d0 = rtt.field_72307_f.func_72436_e(end);
     				if (d0 > d1) {
-    					raytraceresult = rtt;
-    					d1 = d0;
-    					return raytraceresult;
+    					return rtt;
     				}
     			}
     		}
@@ -249,9 +235,7 @@ public class WiresBlock extends BasicBlockWithCustomModel
     			if (rtt != null) {
     				final double d0 = rtt.field_72307_f.func_72436_e(end);
     				if (d0 > d1) {
-    					raytraceresult = rtt;
-    					d1 = d0;
-    					return raytraceresult;
+    					return rtt;
     				}
     			}
     		}
@@ -260,9 +244,7 @@ public class WiresBlock extends BasicBlockWithCustomModel
     			if (rtt != null) {
     				final double d0 = rtt.field_72307_f.func_72436_e(end);
     				if (d0 > d1) {
-    					raytraceresult = rtt;
-    					d1 = d0;
-    					return raytraceresult;
+    					return rtt;
     				}
     			}
     		}
@@ -276,9 +258,7 @@ public class WiresBlock extends BasicBlockWithCustomModel
     			if (rtt != null) {
     				final double d0 = rtt.field_72307_f.func_72436_e(end);
     				if (d0 > d1) {
-    					raytraceresult = rtt;
-    					d1 = d0;
-    					return raytraceresult;
+    					return rtt;
     				}
     			}
     		}
@@ -287,9 +267,7 @@ public class WiresBlock extends BasicBlockWithCustomModel
     			if (rtt != null) {
     				final double d0 = rtt.field_72307_f.func_72436_e(end);
     				if (d0 > d1) {
-    					raytraceresult = rtt;
-    					d1 = d0;
-    					return raytraceresult;
+    					return rtt;
     				}
     			}
     		}
@@ -298,9 +276,7 @@ public class WiresBlock extends BasicBlockWithCustomModel
     			if (rtt != null) {
     				final double d0 = rtt.field_72307_f.func_72436_e(end);
     				if (d0 > d1) {
-    					raytraceresult = rtt;
-    					d1 = d0;
-    					return raytraceresult;
+    					return rtt;
     				}
     			}
     		}
